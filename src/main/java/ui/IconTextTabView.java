@@ -1,0 +1,49 @@
+package ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class IconTextTabView extends TabView {
+
+    public IconTextTabView(Context context, String text) {
+        this(context, text, false, text);
+    }
+
+    public ImageView getImageView() {
+        return (ImageView) findViewById(R.id.icon);
+    }
+
+    public TextView getTextView() {
+        return (TextView) findViewById(com.tapcrowd.fiaannualgeneralassembly7904.R.id.textView);
+    }
+
+    /**
+     * The contentDescription argument is used only when showBadge is true; otherwise the tab text
+     * becomes the description.
+     */
+    public IconTextTabView(Context context, String text, boolean showBadge, String contentDescription) {
+        super(context);
+        // Show Text
+        findViewById(com.tapcrowd.fiaannualgeneralassembly7904.R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(com.tapcrowd.fiaannualgeneralassembly7904.R.id.textView)).setText(text);
+
+        if (!showBadge) {
+            setContentDescription(text);
+        } else {
+            setContentDescription(contentDescription);
+        }
+
+        // Every tab sets its badge state explicitly, so the layout's default visibility never
+        // decides it.
+        if (showBadge) {
+            showBadge();
+        } else {
+            hideBadge();
+        }
+    }
+
+}
