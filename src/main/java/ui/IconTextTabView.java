@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.fiaannualgeneralassembly7904.R;
 
 public class IconTextTabView extends TabView {
 
@@ -18,7 +18,7 @@ public class IconTextTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.tapcrowd.fiaannualgeneralassembly7904.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     /**
@@ -28,8 +28,8 @@ public class IconTextTabView extends TabView {
     public IconTextTabView(Context context, String text, boolean showBadge, String contentDescription) {
         super(context);
         // Show Text
-        findViewById(com.tapcrowd.fiaannualgeneralassembly7904.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.tapcrowd.fiaannualgeneralassembly7904.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         if (!showBadge) {
             setContentDescription(text);
